@@ -1,0 +1,7 @@
+package fb.toho_magicbattle.etc;
+
+/**
+ * Declares no fields or methods, so it carries no state or behavior.
+ */
+public class C_CheckNetwork {
+}
