@@ -226,7 +226,7 @@ public class TalraFenManager
 		// Negative height samples from row m_TexY down to m_TexY - m_TexHeight, bottom of the
 		// screen rectangle to top. E.g. TexY 64, height 32 shows bitmap rows 32..63 upright.
 		int[] tex_info = { _Sprite.m_TexX, _Sprite.m_TexY, _Sprite.m_TexWidth, -_Sprite.m_TexHeight };
-		((GL11)_gl).glTexParameteriv( GL10.GL_TEXTURE_2D, GL11.GL_TEXTURE_CROP_RECT_OES, tex_info, 0 );
+		((GL11)_gl).glTexParameteriv( GL10.GL_TEXTURE_2D, GL11Ext.GL_TEXTURE_CROP_RECT_OES, tex_info, 0 );
 		
 		//-----------------------------------------
 		//# 画像表示
@@ -257,7 +257,7 @@ public class TalraFenManager
 		_gl.glActiveTexture( GL10.GL_TEXTURE0 );
 		_gl.glBindTexture( GL10.GL_TEXTURE_2D, _Sprite.GetTextureNo() );
 		int[] tex_info = { _Sprite.m_TexX, _Sprite.m_TexY, _Sprite.m_TexWidth, -_Sprite.m_TexHeight };
-		((GL11)_gl).glTexParameteriv( GL10.GL_TEXTURE_2D, GL11.GL_TEXTURE_CROP_RECT_OES, tex_info, 0 );
+		((GL11)_gl).glTexParameteriv( GL10.GL_TEXTURE_2D, GL11Ext.GL_TEXTURE_CROP_RECT_OES, tex_info, 0 );
 		
 		//-----------------------------------------
 		//# 画像表示

@@ -540,6 +540,7 @@ public class C_DungeonManager {
 			if( _EffMgr != null )
 			{
 				m_SpLimitTime = _Param;
+				m_NowTime = 0;
 				m_PrevTime = System.currentTimeMillis();
 
 				_EffMgr.StartBackFadeIn();

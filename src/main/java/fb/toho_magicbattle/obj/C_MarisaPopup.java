@@ -117,7 +117,7 @@ public class C_MarisaPopup {
 				m_Sprite.m_PosX = CenterX-m_Sprite.m_DrawWidth/2.0f;
 				m_Mode = M_MODE_STOP;
 			}
-			
+			break;
 		case M_MODE_CROSS:
 			m_Sprite.m_PosX += m_Move.m_X;
 			m_Sprite.m_PosY += m_Move.m_Y;

@@ -73,6 +73,7 @@ class Gacha_Renderer implements GLSurfaceView.Renderer {
         m_Scene = _Scene;
 
         m_GLManager = new TalraFenManager();
+        m_FpsMgr = new CyriRix_FPSManager(M_FPS_NORMAL);
         m_EffMgr = new C_EffectManager_SkillCreate();
         m_SkillCreateMgr = new C_SkillCreateManager();
 
