@@ -13,6 +13,8 @@ import fb.toho_magicbattle.scene.C_SceneBBS;
 import fb.toho_magicbattle.scene.C_SceneBattle;
 import fb.toho_magicbattle.scene.C_SceneEtc;
 import fb.toho_magicbattle.scene.C_SceneGachaPlay;
+import fb.toho_magicbattle.scene.C_ScenePowerUp;
+import fb.toho_magicbattle.scene.C_ScenePowerUpList;
 import fb.toho_magicbattle.scene.C_SceneSkillGachaTop;
 import fb.toho_magicbattle.scene.C_SceneSkillSet;
 import fb.toho_magicbattle.scene.C_SceneTraining;
@@ -73,8 +75,10 @@ public class SelectActivity extends Activity {
 		switch(_SceneNo) {
 		case 0:	return new C_SceneBBS(this, m_UserID);
 		case 1:	return new C_SceneTraining(this, m_UserID);
+		case 2:	return new C_ScenePowerUpList(this, m_UserID);
 		case 3:	return new C_SceneBattle(this, m_UserID);
 		case 4:	return new C_SceneEtc(this, m_UserID);
+		case 5:	return new C_ScenePowerUp(this, m_UserID);
 		case 6:	return new C_SceneSkillGachaTop(this, m_UserID);
 		case 7:	return new C_SceneSkillSet(this, m_UserID);
 		case 8:	return new C_SceneGachaPlay(this, m_UserID);
