@@ -207,9 +207,9 @@ public class C_SceneSkillSet extends C_Scene {
 			LinearLayout ll = (LinearLayout)dialog.findViewById( R.id.ll_SkillList ) ;
 			LinearLayout layout = null ;
 			if( ll != null ){
+				int btnCnt = 0 ;
 				if( m_HaveSkillList != null ){
 
-					int btnCnt = 0 ;
 					for( int i=0;i<m_HaveSkillList.length;i++ ){
 						//スキルボタン4つ表示したら改行
 						if( btnCnt%4 == 0 ){
@@ -257,8 +257,10 @@ public class C_SceneSkillSet extends C_Scene {
 						}
 					}
 
-				//スキルを1つも持ってない
-				}else{
+				}
+
+				//スキルを1つも持ってない(所持リストが空でも行は返るので、出したボタンの数で見る)
+				if( btnCnt == 0 ){
 					TextView txtTmp = new TextView(m_Context);
 					txtTmp.setText( "所持しているスキルがありません" );
 					ll.addView( txtTmp ) ;
