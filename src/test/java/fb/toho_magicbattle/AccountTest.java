@@ -84,5 +84,18 @@ public class AccountTest {
 		assertEquals("東方コインが足りません。", ShadowToast.getTextOfLatestToast());
 		assertEquals(Integer.valueOf(4), server.coins("U1002"));
 		assertEquals(R.layout.gacha_top, act.m_Scene.GetLayout());
+
+		// enough coins: pay_snspoint takes 20 and the skill creation opens
+		pref.edit().putString("KEY_USER_ID", "U1001").commit();
+		SelectActivity rich = Robolectric.buildActivity(SelectActivity.class).setup().get();
+		rich.ChangeScene(6);
+		Host.waitFor(() -> ((TextView) rich.findViewById(R.id.txt_HaveCoin)).getText().toString().equals("100枚"));
+		ShadowDialog.reset();
+		rich.findViewById(R.id.btn_GoSkillCreate).performClick();
+		Host.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+		ShadowDialog.getLatestDialog().findViewById(R.id.btn_Dialog_Ok).performClick();
+		Host.waitFor(() -> rich.m_Scene.GetLayout() == R.layout.gacha);
+		assertEquals(R.layout.gacha, rich.m_Scene.GetLayout());
+		assertEquals(Integer.valueOf(80), server.coins("U1001"));
 	}
 }

@@ -26,6 +26,7 @@ import fb.toho_magicbattle.etc.C_MagicManager;
 import fb.toho_magicbattle.etc.C_ScoreManager;
 import fb.toho_magicbattle.obj.C_MarisaPopup;
 
+import gameserver.GameServer;
 import glstub.GLStandIn;
 
 import talrafen.TalraFenManager;
@@ -62,6 +63,7 @@ import org.robolectric.shadows.ShadowToast;
 public class BattleTest {
 
 	SharedPreferences pref;
+	GameServer server;
 	GL10 gl = GLStandIn.create();
 	GameActivity game;
 	Game_Renderer r;
@@ -69,7 +71,7 @@ public class BattleTest {
 
 	@Before
 	public void setUp() throws Exception {
-		Host.start();
+		server = Host.start();
 		pref = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 		// a powered-up player; BGM off (looping players under ShadowMediaPlayer slow the frames down more and more)
 		pref.edit().putInt("KEY_PLAYER_POWER_ATTACK", 1000).putInt("KEY_PLAYER_MAX_HP", 500).putBoolean("KEY_SILENT_BGM_FLG", true).commit();
@@ -356,6 +358,26 @@ public class BattleTest {
 		dlg.findViewById(R.id.btn_Dialog_Ok).performClick();
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("帰宅!!"));
 		assertEquals(0, pref.getInt("KEY_DUNGEON_FLOORNUM", -1));
+		assertTrue(onTraining(Host.follow(game)));
+	}
+
+	@Test
+	public void linkedUserCoinsAndScoreGoToTheServer() throws Exception {
+		pref.edit().putString("KEY_USER_ID", "U1001").commit();
+		startGame(1, 0, 0);
+		clearFloor();
+		tapNextOrSend();
+		Host.waitFor(() -> server.coins("U1001") > 100);	// add_point
+		assertTrue(server.coins("U1001") > 100);
+		until(() -> r.m_DungeonMgr.GetNowFloor() == 1);	// the next floor starts after the reply
+
+		int coins = server.coins("U1001");
+		startGame(1, 0, 6);
+		assertEquals(0, r.m_DungeonMgr.GetRestBattleNum());
+		clearFloor();
+		tapNextOrSend();
+		Host.waitFor(() -> shadowOf(game).peekNextStartedActivity() != null);	// send_gamescore2
+		assertTrue(server.coins("U1001") > coins);
 		assertTrue(onTraining(Host.follow(game)));
 	}
 
