@@ -45,10 +45,6 @@ public class GameServer {
 		return "http://127.0.0.1:" + m_Server.getAddress().getPort();
 	}
 
-	public void stop() {
-		m_Server.stop(0);
-	}
-
 	/** The balance of a user, or null for an unknown one. */
 	public synchronized Integer coins(String _UserID) {
 		return m_Coins.get(_UserID);

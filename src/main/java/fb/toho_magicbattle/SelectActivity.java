@@ -42,8 +42,7 @@ public class SelectActivity extends Activity {
 
 		m_UserID = PreferenceManager.getDefaultSharedPreferences(this).getString("KEY_USER_ID", "");
 
-		C_BGM.Load_Select(this);
-		C_EffectSound.Load(this);
+		C_EffectSound.Load(this);	//	StartUp で鳴らす効果音のため
 
 		//	ゲームから戻った時は修行画面
 		boolean fromGame = getIntent().getBooleanExtra("KEY_GAME_TO_GALLERY", false);

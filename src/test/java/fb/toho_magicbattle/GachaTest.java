@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.opengl.GLSurfaceView;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -29,7 +27,6 @@ import fb.toho_magicbattle.skill.C_SkillManager;
 
 import glstub.GLStandIn;
 
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 
@@ -71,18 +68,6 @@ public class GachaTest {
 		_V.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		return ShadowDialog.getLatestDialog();
-	}
-
-	/** Saves what a dialog's window shows as target/screens/NAME.png. */
-	private static void shot(Dialog _Dlg, String _Name) throws Exception {
-		View root = _Dlg.getWindow().getDecorView();
-		root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
-		root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
-		Bitmap bmp = Bitmap.createBitmap(root.getMeasuredWidth(), root.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
-		root.draw(new Canvas(bmp));
-		try (FileOutputStream out = new FileOutputStream("target/screens/" + _Name + ".png")) {
-			bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-		}
 	}
 
 	@Test
@@ -145,7 +130,7 @@ public class GachaTest {
 		Dialog dlg = ShadowDialog.getLatestDialog();
 		assertEquals(C_SkillList.GetSkillContents(id), ((TextView) dlg.findViewById(R.id.txt_main)).getText().toString());
 		assertNotNull(((ImageView) dlg.findViewById(R.id.img_IconSkill)).getDrawable());
-		shot(dlg, "gacha_skill_dialog");
+		Host.shot(dlg.getWindow().getDecorView(), "gacha_skill_dialog", View.MeasureSpec.AT_MOST);
 		click(dlg.findViewById(R.id.close_button));
 		assertFalse(dlg.isShowing());
 		assertNotNull(act.findViewById(R.id.ll_Screen));
@@ -166,7 +151,7 @@ public class GachaTest {
 		act.ChangeScene(7);
 		Dialog list = click(act.findViewById(R.id.btn_SkillAttack2));
 		rows = list.findViewById(R.id.ll_SkillList);
-		shot(list, "skillset_list");
+		Host.shot(list.getWindow().getDecorView(), "skillset_list", View.MeasureSpec.AT_MOST);
 		// Only the attack skill 5 is offered: its button over "x 2".
 		View btn = null;
 		for (int i = 0; i < rows.getChildCount(); i++) {

@@ -54,12 +54,15 @@ public class Host {
 
 	/** Saves what the activity's window shows as target/screens/NAME.png. */
 	public static void shot(Activity _Act, String _Name) throws Exception {
-		View root = _Act.getWindow().getDecorView();
-		int w = 480, h = 800;
-		root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-		root.layout(0, 0, w, h);
-		Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-		root.draw(new Canvas(bmp));
+		shot(_Act.getWindow().getDecorView(), _Name, View.MeasureSpec.EXACTLY);
+	}
+
+	/** Saves what a window shows: an activity's fills the 480x800 screen (EXACTLY), a dialog's takes its own size (AT_MOST). */
+	public static void shot(View _Root, String _Name, int _Mode) throws Exception {
+		_Root.measure(View.MeasureSpec.makeMeasureSpec(480, _Mode), View.MeasureSpec.makeMeasureSpec(800, _Mode));
+		_Root.layout(0, 0, _Root.getMeasuredWidth(), _Root.getMeasuredHeight());
+		Bitmap bmp = Bitmap.createBitmap(_Root.getMeasuredWidth(), _Root.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+		_Root.draw(new Canvas(bmp));
 		new File("target/screens").mkdirs();
 		try (FileOutputStream out = new FileOutputStream("target/screens/" + _Name + ".png")) {
 			bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
