@@ -129,7 +129,10 @@ public class ElmeTix {
 			int touchMax = event.getPointerCount();
 			for(int i = 0; i < touchMax; ++i){
 				if(HitTouch(	event.getX(i),	event.getY(i))	){
-					_HitPos = new TalraFen_2DPos(	event.getX(i), m_WinHeight - event.getY(i)	);
+					if(_HitPos != null){
+						_HitPos.m_X = event.getX(i);
+						_HitPos.m_Y = m_WinHeight - event.getY(i);
+					}
 					return true;
 				}
 			}
