@@ -64,6 +64,8 @@ public class ElmeTix_TexLength extends ElmeTix{
 			m_Sprite.m_PosY = _PosY;
 			m_AnimeCnt = 0;
 			m_Sprite.m_TexX = 0;
+			m_Sprite.m_TexWidth = 0;
+			m_Sprite.m_DrawWidth = 0;
 			m_LengthTiming = _Timing;
 			m_LoopFlg = _LoopFlg;
 			m_FrmCnt = 0;
