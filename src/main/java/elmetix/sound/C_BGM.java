@@ -345,11 +345,15 @@ public class C_BGM {
 			editor.putBoolean("KEY_SILENT_BGM_FLG", false);
 			editor.commit();
 			m_SilentFlg = false;
-			// Each loaded player starts only if it is not already playing. Select uses a fixed 0.3
-			// and title a fixed 0.5.
-			PlayStageBGM();
-			PlayBGM_Select(0.3F);
-			PlayBGM_Title(0.5F);
+			// Only the player for _Window starts, and only if it is not already playing. Select
+			// uses a fixed 0.3 and title a fixed 0.5.
+			if (_Window == M_WINDOW_GAME) {
+				PlayStageBGM();
+			} else if (_Window == M_WINDOW_SELECT) {
+				PlayBGM_Select(0.3F);
+			} else if (_Window == M_WINDOW_TITLE) {
+				PlayBGM_Title(0.5F);
+			}
 		}
 	}
 	

@@ -136,7 +136,7 @@ public class C_SceneEtc extends C_Scene{
 	        btnBGMON.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					C_BGM.BGM_SilentOFF(m_Context, 0);//BGM再稼働
+					C_BGM.BGM_SilentOFF(m_Context, C_BGM.M_WINDOW_SELECT);//BGM再稼働
 					C_EffectSound.PlaySound( C_EffectSound.M_SNDID_SYSTEM_BUTTON1_OK , 0.5f );
 					//確認表示
 					Toast.makeText(m_Context, "BGMをONにしました" ,
