@@ -24,7 +24,8 @@ import javax.microedition.khronos.opengles.GL10;
 
 /**
  * Renderer callbacks run on the GLSurfaceView render thread, while TouchEvent is called from
- * SV_Game.onTouchEvent on the UI thread, so both threads read and change the same managers.
+ * SV_Game.onTouchEvent on the UI thread, so the frame, touches and ball placing take turns on
+ * this renderer's lock.
  */
 class Game_Renderer implements GLSurfaceView.Renderer {
 
@@ -139,11 +140,12 @@ class Game_Renderer implements GLSurfaceView.Renderer {
 	public void onSurfaceChanged(GL10 gl, int width, int height) {
 		gl.glViewport(0, 0, width, height);
 		gl.glMatrixMode(GL10.GL_PROJECTION);
+		gl.glLoadIdentity();
 		GLU.gluOrtho2D(gl, 0, width, 0, height);
 	}
 
 	@Override
-	public void onDrawFrame(GL10 gl) {		//	本ゲーム
+	public synchronized void onDrawFrame(GL10 gl) {		//	本ゲーム
 
 		//	ループ数
 		m_FrmCnt++;
@@ -272,7 +274,7 @@ class Game_Renderer implements GLSurfaceView.Renderer {
 		}
 	}
 
-	void TouchEvent(MotionEvent event) {
+	synchronized void TouchEvent(MotionEvent event) {
 
 		//	初期処理完了時のみタッチ管理を実行
 		if(m_LoadFlg == true) {
@@ -383,7 +385,7 @@ class Game_Renderer implements GLSurfaceView.Renderer {
 	}
 
 	//	赤球作成
-	public void AttackMagicBallPut() {
+	public synchronized void AttackMagicBallPut() {
 
 		if(m_MagicMgr != null) {
 			//	攻撃球を生成
@@ -395,7 +397,7 @@ class Game_Renderer implements GLSurfaceView.Renderer {
 	}
 
 	//	青球作成
-	public void HealMagicBallPut() {
+	public synchronized void HealMagicBallPut() {
 
 		if(m_MagicMgr != null)
 			m_MagicMgr.HealPut(m_Player);
