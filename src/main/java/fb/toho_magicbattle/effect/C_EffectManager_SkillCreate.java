@@ -62,7 +62,7 @@ public class C_EffectManager_SkillCreate {
 	 */
 	public void Init(TalraFenManager _GLMgr, Context _Context, GL10 _Gl, float _GameWidth, float _GameHeight) {
 		float GW = _GameWidth;
-		float GH = _GameWidth;
+		float GH = _GameHeight;
 		
 		// *********************
 		// 魔法
