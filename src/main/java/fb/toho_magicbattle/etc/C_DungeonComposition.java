@@ -545,9 +545,11 @@ public class C_DungeonComposition {
     /**
      * 雑魚の抽選製メソッド.
      * @param _FloorLevel　考慮用階層数値
-     * @return 抽選された雑魚番号（階層が範囲外なら-1）
+     * @return 抽選された雑魚番号（階層がリストの行数を超える場合は最上位の行から抽選）
      */
     private int GetLotteryZakoEnemy(int _FloorLevel){
+        // 雑魚リストの行数を超える階層は最上位の行を使う
+        _FloorLevel = Math.min(_FloorLevel, M_ZAKO_CHOICE_PRIORITY_LIST.length - 1);
         if(_FloorLevel < M_ZAKO_CHOICE_PRIORITY_LIST.length){
             Random random = new Random();
             // 雑魚抽選はランダムに優先度から敵を選ぶ（均等確率）
