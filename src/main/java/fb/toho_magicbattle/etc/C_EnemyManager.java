@@ -189,6 +189,12 @@ public class C_EnemyManager
 			//敵の数分配列生成
 		m_EnemyHpGaugeList = new C_EnemyHpGauge[m_RankList.length];
 
+		//実際に出現する敵の数
+		int spawnNum = 0;
+		for ( i=0;i<m_RankList.length;i++ ) {
+			if ( m_EnemyTable.GetEnemyParam( m_RankList[i] ) != null ) { spawnNum++; }
+		}
+
 
 		// Each enemy takes the first free slot, so a rank with no table entry leaves a trailing
 		// null slot, not a gap. With ranks {a, missing, b}, b lands in slot 1.
@@ -214,9 +220,9 @@ public class C_EnemyManager
 
 						//出現位置
 						int position = M_POSITION_CENTER;
-						// With two or more ranks, slot 0 goes left and slot 1 right. Slot 2 and
+						// With two or more spawned enemies, slot 0 goes left and slot 1 right. Slot 2 and
 						// beyond, like a single enemy, stay at the center.
-						if ( m_RankList.length > 1 ) {
+						if ( spawnNum > 1 ) {
 							switch( j )
 							{
 								case 0:
