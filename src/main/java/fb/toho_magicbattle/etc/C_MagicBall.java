@@ -327,6 +327,8 @@ public class C_MagicBall {
 				//移動量設定
 				m_MoveInertia.m_X = 0 ;
 				m_MoveInertia.m_Y = 0 ;
+				m_Gravity.m_X = 0 ;
+				m_Gravity.m_Y = 0 ;
 				
 				//設定
 				m_Power 	= _Power ;
@@ -337,8 +339,9 @@ public class C_MagicBall {
 				m_Type 		= _Type ;						//属性
 				m_Alpha		= 1.0f ;						//透明度初期化
 				
-				// The array may be the one handed to Put_Super, which is held by reference, so
-				// these writes land in the caller's array.
+				// A fresh array is taken so the one handed to Put_Super, which is held by
+				// reference, is left untouched.
+				m_WallControlsFlg = new int[M_WALL_CONTROLS_BUFF] ;
 				if( m_WallControlsFlg != null ) {
 					for( int i = 0 ; i < m_WallControlsFlg.length ; i++ )
 						m_WallControlsFlg[i] = 1 ;
@@ -597,7 +600,8 @@ public class C_MagicBall {
 				
 				if( Power > m_Power ) {
 					//自分が負ける
-					_MagicBall.TakeIn(this) ;
+					if( _MagicBall.TakeIn(this) == 0 )
+						return 0 ;
 					
 					return 2 ;
 				}
