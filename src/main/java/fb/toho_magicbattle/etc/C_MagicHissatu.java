@@ -200,6 +200,7 @@ public class C_MagicHissatu {
 	public void PublicMove( TalraFen_2DPos _Move ) {
 		if( m_AEAnime != null ) {
 			m_AEAnime.Move( _Move );
+			m_SpName.SetPos_Center( m_AEAnime.GetSprite().GetCenterPos() );
 		}
 	}
 }
