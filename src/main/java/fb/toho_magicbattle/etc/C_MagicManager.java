@@ -169,9 +169,12 @@ public class C_MagicManager
 								if(HitEnemy(_EffectMgr, _EnemyMgr, Cnt) == true)
 								{
 									m_MagicBallListP[Cnt].EnemyHitEnd();
-									// Clears the focus whichever ball was held, so any drag in
-									// progress is dropped on a hit.
-									m_FocusMagicListNo = -1;
+									// Clears the focus only when the ball that hit was the one
+									// held, so its drag is dropped on a hit.
+									if(m_FocusMagicListNo == Cnt)
+									{
+										m_FocusMagicListNo = -1;
+									}
 								}
 							}
 						}
