@@ -44,7 +44,7 @@ public class DialogManager {
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
 	        Dialog dialog = new Dialog(getActivity());
 	        dialog.getWindow().requestFeature( Window.FEATURE_NO_TITLE );
-	        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+	        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	        dialog.setContentView(R.layout.dialog_normal);
 
 	        // A transparent window background leaves only the layout's own drawing visible.
