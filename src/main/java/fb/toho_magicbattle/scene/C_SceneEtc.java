@@ -111,8 +111,11 @@ public class C_SceneEtc extends C_Scene{
 	//==============================================
 	//音設定画面
 	//==============================================
-	public class C_DialogSoundSet extends DialogFragment{
+	public static class C_DialogSoundSet extends DialogFragment{
 		Context m_Context;
+		
+		public C_DialogSoundSet() {
+		}
 		
 		public C_DialogSoundSet( Context _Context ) {
 			m_Context = _Context;
@@ -120,6 +123,9 @@ public class C_SceneEtc extends C_Scene{
 		
 		@Override
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
+			if( m_Context == null ) {
+				m_Context = getActivity();
+			}
 			Dialog dialog = new Dialog( getActivity() );
 			// Windowのタイトルバー設定
 	        dialog.getWindow().requestFeature( Window.FEATURE_NO_TITLE );
