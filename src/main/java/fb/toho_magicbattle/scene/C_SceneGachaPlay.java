@@ -3,6 +3,7 @@ package fb.toho_magicbattle.scene;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -183,6 +184,12 @@ public class C_SceneGachaPlay extends C_Scene{
 			});
 			
 			return( dialog );
+		}
+		
+		@Override
+		public void onCancel(DialogInterface dialog) {
+			super.onCancel(dialog);
+			m_DlgShowFlg = false;
 		}
 	};
 }
