@@ -24,6 +24,7 @@ public class C_ScenePowerUp extends C_Scene {
 	C_PlayerInfo m_Info;				//!<プレイヤーの能力値
 	final int M_UP_PAY = 1;			//!<強化1回の東方コイン
 	final int M_UP_HP = 10;			//!<最大HPの上がり幅(他は1)
+	boolean m_Paying = false;		//!<サーバーで支払い処理中
 	//!<能力値の表示と強化ボタン(C_PlayerInfo の M_PARAM_IDX 順)
 	final int[] M_VALUE_ID_LIST = {
 		R.id.txt_ValueHpMax, R.id.txt_ValuePowerAttack, R.id.txt_ValuePowerDefence, R.id.txt_ValueHeal,
@@ -95,10 +96,14 @@ public class C_ScenePowerUp extends C_Scene {
 		}
 		//連携ユーザはサーバーで支払い
 		if( m_UserID.length() > 0 ) {
+			if( m_Paying ) {
+				return;
+			}
 			HttpPostTask task = new HttpPostTask((Activity)m_Context, "http://game-server.example/game/pay_snspoint.php?uid="+m_UserID+"&pay="+String.valueOf(M_UP_PAY),
 					new HttpPostHandler() {
 						@Override
 						public void onPostCompleted(String response) {
+							m_Paying = false;
 							if( response.equals("-1") == false ) {
 								UpParam(_Idx);
 							} else {
@@ -107,9 +112,11 @@ public class C_ScenePowerUp extends C_Scene {
 						}
 						@Override
 						public void onPostFailed(String response) {
+							m_Paying = false;
 							Toast.makeText(m_Context, "情報の取得に失敗しました。電波状況の良い所で再度お試しください", Toast.LENGTH_LONG).show();
 						}
 					});
+			m_Paying = true;
 			task.execute();
 			return;
 		}
