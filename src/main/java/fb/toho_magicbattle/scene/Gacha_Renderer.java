@@ -134,6 +134,7 @@ class Gacha_Renderer implements GLSurfaceView.Renderer {
     @Override
     public void onDrawFrame(GL10 gl) {
 
+        synchronized (this) {
         // フレーム数更新
         ++m_FrmCnt;
         // The counter wraps well below the int limit.
@@ -181,6 +182,7 @@ class Gacha_Renderer implements GLSurfaceView.Renderer {
         //------------------------------------------------------------
         //ここまで描画--------------------------------------------------
         //------------------------------------------------------------
+        }
 
         // フレームレートを60fpsぐらいにする
         if(m_FpsMgr != null) {
@@ -199,6 +201,7 @@ class Gacha_Renderer implements GLSurfaceView.Renderer {
     public void onSurfaceChanged(GL10 gl, int width, int height) {
         gl.glViewport(0, 0, width, height);
         gl.glMatrixMode( GL10.GL_PROJECTION );
+        gl.glLoadIdentity();
         // Coordinates are window pixels with the origin at the bottom left, matching the sprite
         // positions above.
         GLU.gluOrtho2D( gl, 0.0f, width, 0.0f, height );
@@ -206,7 +209,7 @@ class Gacha_Renderer implements GLSurfaceView.Renderer {
     //--------------------------------------------------
     //  タッチ時イベント
     //--------------------------------------------------
-    void TouchEvent(MotionEvent event) {
+    synchronized void TouchEvent(MotionEvent event) {
 
         switch(event.getAction()) {
             case MotionEvent.ACTION_DOWN: break;
