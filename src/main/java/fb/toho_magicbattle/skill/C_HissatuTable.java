@@ -4499,7 +4499,7 @@ private C_MagicPluginParam[] GetTsurubeOtoshi(int _level)
 				speedChange = new TalraFen_2DPos( 0.f, 0.f );
 				option = new int[] { -1, 0, 0, -1 };
 				result[10] = new C_MagicPluginParam( pos,  5, speed, speedChange, 2.f, 2.5f, option );
-				pos = new TalraFen_2DPos( -10.f, -10.f );
+				pos = new TalraFen_2DPos( -10.f, 10.f );
 				speed = new TalraFen_2DPos( 5.f, -5.f );
 				speedChange = new TalraFen_2DPos( 0.f, 0.f );
 				option = new int[] { -1, 0, 0, -1 };
@@ -4559,7 +4559,7 @@ private C_MagicPluginParam[] GetTsurubeOtoshi(int _level)
 				speedChange = new TalraFen_2DPos( 0.f, 0.f );
 				option = new int[] { -1, 0, 0, -1 };
 				result[22] = new C_MagicPluginParam( pos,  3, speed, speedChange, 2.f, 2.5f, option );
-				pos = new TalraFen_2DPos( -5.f, -5.f );
+				pos = new TalraFen_2DPos( -5.f, 5.f );
 				speed = new TalraFen_2DPos( 5.f, -5.f );
 				speedChange = new TalraFen_2DPos( 0.f, 0.f );
 				option = new int[] { -1, 0, 0, -1 };
@@ -4627,7 +4627,7 @@ private C_MagicPluginParam[] GetTsurubeOtoshi(int _level)
 				speedChange = new TalraFen_2DPos( 0.f, 0.f );
 				option = new int[] { -1, 0, 0, -1 };
 				result[10] = new C_MagicPluginParam( pos,  5, speed, speedChange, 2.f, 2.5f, option );
-				pos = new TalraFen_2DPos( -10.f, -10.f );
+				pos = new TalraFen_2DPos( -10.f, 10.f );
 				speed = new TalraFen_2DPos( 5.f, -5.f );
 				speedChange = new TalraFen_2DPos( 0.f, 0.f );
 				option = new int[] { -1, 0, 0, -1 };
@@ -4687,7 +4687,7 @@ private C_MagicPluginParam[] GetTsurubeOtoshi(int _level)
 				speedChange = new TalraFen_2DPos( 0.f, 0.f );
 				option = new int[] { -1, 0, 0, -1 };
 				result[22] = new C_MagicPluginParam( pos,  3, speed, speedChange, 2.f, 2.5f, option );
-				pos = new TalraFen_2DPos( -5.f, -5.f );
+				pos = new TalraFen_2DPos( -5.f, 5.f );
 				speed = new TalraFen_2DPos( 5.f, -5.f );
 				speedChange = new TalraFen_2DPos( 0.f, 0.f );
 				option = new int[] { -1, 0, 0, -1 };
