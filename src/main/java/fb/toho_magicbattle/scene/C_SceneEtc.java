@@ -131,7 +131,7 @@ public class C_SceneEtc extends C_Scene{
 	        dialog.getWindow().requestFeature( Window.FEATURE_NO_TITLE );
 	        dialog.getWindow().setFlags(
 	                WindowManager.LayoutParams.FLAG_FULLSCREEN,
-	                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+	                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			dialog.setContentView(R.layout.dialog_soundset);
 			
 			// 背景を透明にする

@@ -144,7 +144,7 @@ public class C_SceneGachaPlay extends C_Scene{
 	        dialog.getWindow().requestFeature( Window.FEATURE_NO_TITLE );
 	        dialog.getWindow().setFlags(
 	                WindowManager.LayoutParams.FLAG_FULLSCREEN,
-	                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+	                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			dialog.setContentView(R.layout.dialog_skill_contents);
 			
 			// 背景を透明にする

@@ -184,7 +184,7 @@ public class C_SceneSkillSet extends C_Scene {
 
 			//ステータスバー分を追加
 			dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
-							WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);   
+							WindowManager.LayoutParams.FLAG_FULLSCREEN);   
 
 			dialog.setContentView(R.layout.dialog_skilllist);
 
@@ -330,7 +330,7 @@ public class C_SceneSkillSet extends C_Scene {
 
 			//ステータスバー分を追加
 			dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
-							WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);   
+							WindowManager.LayoutParams.FLAG_FULLSCREEN);   
 
 			dialog.setContentView(R.layout.dialog_skill_contents);
 
