@@ -18,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /** Account link, and coins kept on the game's server (the stand-in) for a linked user. */
@@ -62,9 +64,14 @@ public class AccountTest {
 		pref.edit().putString("KEY_USER_ID", "U1002").commit();
 		SelectActivity act = Robolectric.buildActivity(SelectActivity.class).setup().get();
 
-		// the stats screen pays 1 coin through pay_snspoint
+		// the stats screen pays 1 coin through pay_snspoint, once for two quick taps
 		act.ChangeScene(5);
+		PausedExecutorService net = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(net);
 		act.findViewById(R.id.btn_UpHp).performClick();
+		act.findViewById(R.id.btn_UpHp).performClick();
+		assertEquals(1, net.runAll());
+		ShadowPausedAsyncTask.overrideExecutor(null);
 		Host.waitFor(() -> ((TextView) act.findViewById(R.id.txt_ValueHpMax)).getText().toString().startsWith("110"));
 		assertEquals(Integer.valueOf(4), server.coins("U1002"));
 

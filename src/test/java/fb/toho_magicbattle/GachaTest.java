@@ -134,8 +134,14 @@ public class GachaTest {
 		click(dlg.findViewById(R.id.close_button));
 		assertFalse(dlg.isShowing());
 		assertNotNull(act.findViewById(R.id.ll_Screen));
+		// closed by the back key, it still comes again on the next touch
 		sv.onTouchEvent(up);
 		shadowOf(Looper.getMainLooper()).idle();
+		ShadowDialog.getLatestDialog().cancel();
+		shadowOf(Looper.getMainLooper()).idle();
+		sv.onTouchEvent(up);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_Dialog_Ok));
 		assertNotNull(act.findViewById(R.id.btn_GoSkillCreate));
 	}

@@ -8,18 +8,24 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.preference.PreferenceManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import elmetix.sound.C_BGM;
+
 import fb.toho_magicbattle.etc.C_PlayerInfo;
 import fb.toho_magicbattle.etc.C_ScoreManager;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,18 +33,26 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SelectTest {
 
+	ActivityController<SelectActivity> ctl;
 	SelectActivity act;
 	SharedPreferences pref;
 
 	@Before
 	public void open() throws Exception {
 		Host.start();
-		act = Robolectric.buildActivity(SelectActivity.class).setup().get();
+		ctl = Robolectric.buildActivity(SelectActivity.class).setup();
+		act = ctl.get();
 		pref = PreferenceManager.getDefaultSharedPreferences(act);
 	}
 
 	private void click(int _Id) {
 		act.findViewById(_Id).performClick();
+	}
+
+	private static boolean playing(String _Player) throws Exception {
+		Field f = C_BGM.class.getDeclaredField(_Player);
+		f.setAccessible(true);
+		return ((MediaPlayer) f.get(null)).isPlaying();
 	}
 
 	private String text(int _Id) {
@@ -95,6 +109,7 @@ public class SelectTest {
 
 	@Test
 	public void etcOpensRuleAndTalkAndKeepsSoundSettings() throws Exception {
+		C_BGM.Load_Title(act);	// the title's players stay loaded on the select screen
 		pref.edit().putString("KEY_TALK_APP_PACKAGE", "fb.talk_app").commit();
 		act.ChangeScene(4);
 		click(R.id.btn_GoRule);
@@ -116,6 +131,12 @@ public class SelectTest {
 		dlg.findViewById(R.id.btn_BGMON).performClick();
 		dlg.findViewById(R.id.btn_SEON).performClick();
 		assertTrue(!pref.getBoolean("KEY_SILENT_BGM_FLG", true) && !pref.getBoolean("KEY_SILENT_SE_FLG", true));
+		assertTrue(playing("m_SelectBgm") && !playing("m_TitleBgm"));
+
+		// the open dialog comes back, working, when the system recreates the screen
+		ctl.recreate();
+		ShadowDialog.getLatestDialog().findViewById(R.id.btn_BGMOFF).performClick();
+		assertTrue(pref.getBoolean("KEY_SILENT_BGM_FLG", false));
 	}
 
 	@Test
