@@ -119,8 +119,8 @@ public class GameActivity extends Activity {
 		super.onPause();
 		C_BGM.PauseStageBGM();
 		
-		if(C_GameManager.GetMode() == 1) {
-			if( C_GameManager.GetGameMode() != 5 && m_BreakFlg == true) {
+		if(C_GameManager.GetMode() == C_GameManager.M_MODE_PLAY) {
+			if( C_GameManager.GetGameMode() != C_GameManager.M_GAME_MODE_ENEMY_DETH && m_BreakFlg == true) {
 				C_GameManager.ModeToPause();
 				Saving_BreakInfo();
 			}
@@ -137,7 +137,7 @@ public class GameActivity extends Activity {
 
 	@Override
 	public void finish() {
-		if(C_GameManager.GetMode() == 1) {
+		if(C_GameManager.GetMode() == C_GameManager.M_MODE_PLAY) {
 			C_GameManager.ModeToPause();
 		}
 		EndDialog();
@@ -210,7 +210,7 @@ public class GameActivity extends Activity {
 	            @Override
 	            public boolean onTouch(View v, MotionEvent e) {
 	            	if( e.getAction() == MotionEvent.ACTION_DOWN ) {
-	                	if(C_GameManager.GetMode() == 1 && C_GameManager.GetGameMode() == 3) {
+	                	if(C_GameManager.GetMode() == C_GameManager.M_MODE_PLAY && C_GameManager.GetGameMode() == C_GameManager.M_GAME_MODE_PLAYER_ATTACK_PLAY) {
 	                		if(sv != null) {
 	                			if(sv.renderer != null) {
 	                				sv.renderer.AttackMagicBallPut();
@@ -233,7 +233,7 @@ public class GameActivity extends Activity {
 	            @Override
 	            public boolean onTouch(View v, MotionEvent e) {
 	            	if( e.getAction() == MotionEvent.ACTION_DOWN ) {
-	                	if(C_GameManager.GetMode() == 1 && C_GameManager.GetGameMode() == 3) {
+	                	if(C_GameManager.GetMode() == C_GameManager.M_MODE_PLAY && C_GameManager.GetGameMode() == C_GameManager.M_GAME_MODE_PLAYER_ATTACK_PLAY) {
 	                		if(sv != null) {
 	                			if(sv.renderer != null) {
            	                		sv.renderer.HealMagicBallPut();

@@ -160,7 +160,7 @@ class Game_Renderer implements GLSurfaceView.Renderer {
 		switch(C_GameManager.GetMode()) {
 			// Only mode 1 updates gameplay and mode 2 only animates effects; in other modes
 			// C_GameManager.Run and rendering still happen.
-			case 1:		//	通常時
+			case C_GameManager.M_MODE_PLAY:		//	通常時
 
 				//	プレイヤ更新 :
 				if(m_Player != null)
@@ -197,7 +197,7 @@ class Game_Renderer implements GLSurfaceView.Renderer {
 				if(m_SkillMgr != null)
 					m_SkillMgr.Run();
 				break;
-			case 2 :
+			case C_GameManager.M_MODE_GAME_OVER :
 				//	背景エフェクト
 				if(m_EffectMgr != null)
 					m_EffectMgr.Run();
@@ -297,15 +297,15 @@ class Game_Renderer implements GLSurfaceView.Renderer {
 				switch(event.getAction()) {
 					case MotionEvent.ACTION_DOWN:
 						switch(mode) {
-							case 1:	// メイン処理
+							case C_GameManager.M_MODE_PLAY:	// メイン処理
 
 								if(m_MagicMgr != null) {
 									if(m_DungeonMgr != null) {
 										// A move ball starts only when GetSp() is not 2 and the
 										// game mode is 3 or 8.
 										if(m_DungeonMgr.GetSp() != 2) {
-											if(C_GameManager.GetGameMode() == 3 ||
-													C_GameManager.GetGameMode() == 8)
+											if(C_GameManager.GetGameMode() == C_GameManager.M_GAME_MODE_PLAYER_ATTACK_PLAY ||
+													C_GameManager.GetGameMode() == C_GameManager.M_GAME_MODE_ENEMY_ATTACK_PLAY)
 												//	移動球：開始関数を実行
 												m_MagicMgr.MoveTouchStart(tX,tY);
 										}
@@ -330,12 +330,12 @@ class Game_Renderer implements GLSurfaceView.Renderer {
 					case MotionEvent.ACTION_MOVE:
 
 						switch(mode) {
-							case 1:	//	メイン処理
+							case C_GameManager.M_MODE_PLAY:	//	メイン処理
 
 								if(m_MagicMgr != null) {
 									//	移動球と発射球の管理処理
-									if(C_GameManager.GetGameMode() == 3 ||
-											C_GameManager.GetGameMode() == 8)
+									if(C_GameManager.GetGameMode() == C_GameManager.M_GAME_MODE_PLAYER_ATTACK_PLAY ||
+											C_GameManager.GetGameMode() == C_GameManager.M_GAME_MODE_ENEMY_ATTACK_PLAY)
 										m_MagicMgr.MoveTouchRun(tX, tY);
 								}
 								break;

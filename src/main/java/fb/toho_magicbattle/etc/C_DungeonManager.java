@@ -545,7 +545,7 @@ public class C_DungeonManager {
 
 				_EffMgr.StartBackFadeIn();
 
-				if( C_GameManager.GetGameMode() == 3 )
+				if( C_GameManager.GetGameMode() == C_GameManager.M_GAME_MODE_PLAYER_ATTACK_PLAY )
 				{
 					C_GameManager.StopTimer();
 				}
@@ -576,7 +576,7 @@ public class C_DungeonManager {
 		{
 		case M_SP_ENEMY_TIME_STOP:
 
-			if( C_GameManager.GetGameMode() == 3 )
+			if( C_GameManager.GetGameMode() == C_GameManager.M_GAME_MODE_PLAYER_ATTACK_PLAY )
 			{
 				// タイマーを動かし始める
 				C_GameManager.StartTimer();

@@ -115,17 +115,17 @@ public class C_EnemyManager
 						m_DrawEnemyList[i].Draw( _GLMgr , _Gl );
 
 						//敵の名前描画
-						if ( mode == 2 ||
-							 mode == 7 )
+						if ( mode == C_GameManager.M_GAME_MODE_PLAYER_ATTACK_WAIT ||
+							 mode == C_GameManager.M_GAME_MODE_ENEMY_ATTACK_WAIT )
 						{
 							m_DrawEnemyList[i].DrawName( _GLMgr , _Gl );
 						}
 
 						//HPゲージ表示
 						//特定のゲームモード時のみ表示
-						if ( mode == 2 ||
-							 mode == 3 ||
-							 mode == 4 )
+						if ( mode == C_GameManager.M_GAME_MODE_PLAYER_ATTACK_WAIT ||
+							 mode == C_GameManager.M_GAME_MODE_PLAYER_ATTACK_PLAY ||
+							 mode == C_GameManager.M_GAME_MODE_PLAYER_ATTACK_END )
 						{
 							// The gauge shares the enemy's slot index.
 							if ( m_EnemyHpGaugeList[i] != null ) {
@@ -298,7 +298,7 @@ public class C_EnemyManager
 		{
 			// Game mode 1: once every present enemy reports mode 1, all switch to defence
 			// together. A list of only null slots counts as ready.
-			case 1:
+			case C_GameManager.M_GAME_MODE_ENEMY_EMERGENCE:
 				//敵が何らかのモードで行動中
 				for ( i=0;i<m_DrawEnemyList.length;i++ ) {
 					if ( m_DrawEnemyList[i] != null ) {
@@ -321,8 +321,8 @@ public class C_EnemyManager
 
 			// Game modes 3 and 4: the battle clears only when every present enemy is in mode 5 and
 			// the skill drop effect has ended. Until then this is checked again each frame.
-			case 3:
-			case 4:
+			case C_GameManager.M_GAME_MODE_PLAYER_ATTACK_PLAY:
+			case C_GameManager.M_GAME_MODE_PLAYER_ATTACK_END:
 				//敵の全員が処理が終わり、次へと移行するかどうかを決める
 				for ( i=0;i<m_DrawEnemyList.length;i++ ) {
 					if ( m_DrawEnemyList[i] != null ) {
@@ -336,7 +336,7 @@ public class C_EnemyManager
 
 					if ( _SkillMgr.CheckEndDropPerformance() == true )
 					{
-						C_GameManager.SetGameMode( 5 );	//クリアモードに変更
+						C_GameManager.SetGameMode( C_GameManager.M_GAME_MODE_ENEMY_DETH );	//クリアモードに変更
 
 						//SPゲージをゼロに
 						_DungeonMgr.ResetSp(_EffMgr);

@@ -163,8 +163,8 @@ public class C_MagicManager
 						if(_EnemyMgr != null)
 						{
 							// Enemy hits are only counted in game modes 3 and 4.
-							if(	C_GameManager.GetGameMode() == 3 ||
-								C_GameManager.GetGameMode() == 4)
+							if(	C_GameManager.GetGameMode() == C_GameManager.M_GAME_MODE_PLAYER_ATTACK_PLAY ||
+								C_GameManager.GetGameMode() == C_GameManager.M_GAME_MODE_PLAYER_ATTACK_END)
 							{
 								if(HitEnemy(_EffectMgr, _EnemyMgr, Cnt) == true)
 								{
