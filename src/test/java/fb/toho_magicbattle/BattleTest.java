@@ -382,7 +382,7 @@ public class BattleTest {
 	}
 
 	@Test
-	public void mendedSlips() throws Exception {
+	public void secondTimeStopCountsItsOwnSecondsAndPopupStopsMidScreen() throws Exception {
 		// a second time stop counts its own seconds (C_DungeonManager.SetSp resets m_NowTime)
 		C_DungeonManager dm = new C_DungeonManager(RuntimeEnvironment.getApplication());
 		C_EffectManager eff = new C_EffectManager();

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import talrafen.TalraFenManager;
 
-/** Issue 5: the skill gacha (scenes 6 and 8) and the skill set (scene 7), for a guest. */
+/** The skill gacha (scenes 6 and 8) and the skill set (scene 7), for a guest. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GachaTest {
