@@ -189,10 +189,12 @@ public class C_EnemyManager
 			//敵の数分配列生成
 		m_EnemyHpGaugeList = new C_EnemyHpGauge[m_RankList.length];
 
-		//実際に出現する敵の数
+		//敵を抽選し、実際に出現する敵の数を数える
+		C_EnemyParam[] paramList = new C_EnemyParam[m_RankList.length];
 		int spawnNum = 0;
 		for ( i=0;i<m_RankList.length;i++ ) {
-			if ( m_EnemyTable.GetEnemyParam( m_RankList[i] ) != null ) { spawnNum++; }
+			paramList[i] = m_EnemyTable.GetEnemyParam( m_RankList[i] );
+			if ( paramList[i] != null ) { spawnNum++; }
 		}
 
 
@@ -200,7 +202,7 @@ public class C_EnemyManager
 		// null slot, not a gap. With ranks {a, missing, b}, b lands in slot 1.
 		for ( i=0;i<m_RankList.length;i++ ) {
 			//敵を生成
-			C_EnemyParam param = m_EnemyTable.GetEnemyParam( m_RankList[i] );
+			C_EnemyParam param = paramList[i];
 			if ( param != null ) {
 				//空きがあれば追加
 				for ( j=0;j<m_DrawEnemyList.length;j++ ) {
