@@ -342,10 +342,8 @@ public class C_MagicBall {
 				// A fresh array is taken so the one handed to Put_Super, which is held by
 				// reference, is left untouched.
 				m_WallControlsFlg = new int[M_WALL_CONTROLS_BUFF] ;
-				if( m_WallControlsFlg != null ) {
-					for( int i = 0 ; i < m_WallControlsFlg.length ; i++ )
-						m_WallControlsFlg[i] = 1 ;
-				}
+				for( int i = 0 ; i < m_WallControlsFlg.length ; i++ )
+					m_WallControlsFlg[i] = 1 ;
 				m_NotTouch 	= false ;
 				m_NotCharge = false ;
 				m_NotSlowing = false ;
