@@ -145,7 +145,9 @@ class Game_Renderer implements GLSurfaceView.Renderer {
 	}
 
 	@Override
-	public synchronized void onDrawFrame(GL10 gl) {		//	本ゲーム
+	public void onDrawFrame(GL10 gl) {		//	本ゲーム
+
+		synchronized (this) {
 
 		//	ループ数
 		m_FrmCnt++;
@@ -260,6 +262,7 @@ class Game_Renderer implements GLSurfaceView.Renderer {
 			//	スキル管理 : ドロップアイテムアイコン(base/enemy)や表示メッセージ
 			m_SkillMgr.Draw_DropSkill(m_GLManager, gl);
 
+		}
 		}
 
 		//	フレーム調整
