@@ -462,7 +462,7 @@ public class ElmeTix_Puzzle extends ElmeTix{
 	}
 
 	/** 開始 */
-	public void StartPlay(int _ShuffleLevel){
+	public void StartPlay(float _ShuffleLevel){
 		// Ignored while playing or after clearing. From the answer view this returns to play and
 		// reshuffles when the level is positive.
 		if(m_Mode==M_MODE_PLAY || m_Mode==M_MODE_COMPLETE)return;
