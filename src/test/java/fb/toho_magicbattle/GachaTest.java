@@ -178,7 +178,7 @@ public class GachaTest {
 		C_SkillManager mgr = new C_SkillManager();
 		mgr.GameInit(new TalraFenManager(), act, GLStandIn.create(), new C_Player(), null);
 		mgr.Request_UseOK(0);
-		mgr.new C_Dialog_UseSkillList(act).show(act.getFragmentManager(), null);
+		new C_SkillManager.C_Dialog_UseSkillList(act, mgr).show(act.getFragmentManager(), null);
 		shadowOf(Looper.getMainLooper()).idle();
 		Dialog use = ShadowDialog.getLatestDialog();
 		assertEquals("x 2", ((TextView) use.findViewById(R.id.txt_UseSkillNum2)).getText().toString());

@@ -27,11 +27,15 @@ public class DialogManager {
 		newFragment.show( ActParent.getFragmentManager(), null );
 	}
 
-	public class C_Dialog_ConformBackHome extends DialogFragment {
+	public static class C_Dialog_ConformBackHome extends DialogFragment {
 		Context m_Context;
 		C_SkillManager.C_Dialog_UseSkillList m_ParentDialog;
 
 		int m_DungeonID,m_Rank,m_Score;
+
+		// The system makes it again with no values when the screen is recreated; it closes then.
+		public C_Dialog_ConformBackHome(){
+		}
 
 		public C_Dialog_ConformBackHome(int _DungeonID,int _Rank,int _Score,Context _Context){
 			this.m_Context = _Context;
@@ -43,6 +47,10 @@ public class DialogManager {
 		@Override
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
 	        Dialog dialog = new Dialog(getActivity());
+	        if(m_Context == null){
+	        	dismiss();
+	        	return dialog;
+	        }
 	        dialog.getWindow().requestFeature( Window.FEATURE_NO_TITLE );
 	        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	        dialog.setContentView(R.layout.dialog_normal);

@@ -120,7 +120,7 @@ public class C_SceneGachaPlay extends C_Scene{
 	public void ShowSkillDialog( int _SkillID ) {
 		if( !m_DlgShowFlg ) {
 			SelectActivity ActParent = (SelectActivity)m_Context;
-			DialogFragment newFragment = new C_Dialog_GetSkill( _SkillID , m_Context );
+			DialogFragment newFragment = new C_Dialog_GetSkill( _SkillID , m_Context , this );
 			newFragment.show(ActParent.getFragmentManager(), null);
 			m_DlgShowFlg = true;
 		}
@@ -128,18 +128,28 @@ public class C_SceneGachaPlay extends C_Scene{
 	//==============================================
 	//スキルゲット		ダイアログ
 	//==============================================
-	public class C_Dialog_GetSkill extends DialogFragment{
+	public static class C_Dialog_GetSkill extends DialogFragment{
 		Context m_Context;
+		C_SceneGachaPlay m_Scene;
 		int		m_SkillID;	//!<スキルID
 		
-		public C_Dialog_GetSkill( int _SkillID , Context _Context ) {
+		// The system makes it again with no values when the screen is recreated; it closes then.
+		public C_Dialog_GetSkill() {
+		}
+		
+		public C_Dialog_GetSkill( int _SkillID , Context _Context , C_SceneGachaPlay _Scene ) {
 			m_Context = _Context;
+			m_Scene = _Scene;
 			m_SkillID = _SkillID;
 		}
 		
 		@Override
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
 			Dialog dialog = new Dialog( getActivity() );
+			if( m_Context == null ) {
+				dismiss();
+				return( dialog );
+			}
 			// Windowのタイトルバー設定
 	        dialog.getWindow().requestFeature( Window.FEATURE_NO_TITLE );
 	        dialog.getWindow().setFlags(
@@ -169,7 +179,7 @@ public class C_SceneGachaPlay extends C_Scene{
 				public void onClick(View v) {
 					//スキル一覧へ移動する
 					((SelectActivity)m_Context).ChangeScene(6);
-					m_DlgShowFlg = false;
+					m_Scene.m_DlgShowFlg = false;
 					dismiss();
 				}
 			});
@@ -179,7 +189,7 @@ public class C_SceneGachaPlay extends C_Scene{
 				@Override
 				public void onClick(View v) {
 					dismiss();
-					m_DlgShowFlg = false;
+					m_Scene.m_DlgShowFlg = false;
 				}
 			});
 			
@@ -189,7 +199,7 @@ public class C_SceneGachaPlay extends C_Scene{
 		@Override
 		public void onCancel(DialogInterface dialog) {
 			super.onCancel(dialog);
-			m_DlgShowFlg = false;
+			m_Scene.m_DlgShowFlg = false;
 		}
 	};
 }

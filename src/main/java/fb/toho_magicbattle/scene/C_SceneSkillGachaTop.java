@@ -102,7 +102,7 @@ public class C_SceneSkillGachaTop extends C_Scene {
 			btn_CreateStart.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					//スキル作成確認ダイアログ表示
-					DialogFragment newFragment = new C_Dialog_Conform_GachaPlay(m_Context);
+					DialogFragment newFragment = new C_Dialog_Conform_GachaPlay(m_Context, C_SceneSkillGachaTop.this);
 					newFragment.show( ActParent.getFragmentManager(), null);
 				}
 			});
@@ -233,16 +233,26 @@ public class C_SceneSkillGachaTop extends C_Scene {
 	//=====================================================================================================================
 	//スキル作成確認ダイアログ
 	//=====================================================================================================================
-	public class C_Dialog_Conform_GachaPlay extends DialogFragment {
+	public static class C_Dialog_Conform_GachaPlay extends DialogFragment {
 		Context m_Context ;
+		C_SceneSkillGachaTop m_Scene ;
 
-		public C_Dialog_Conform_GachaPlay( Context _Context ){
+		// The system makes it again with no values when the screen is recreated; it closes then.
+		public C_Dialog_Conform_GachaPlay(){
+		}
+
+		public C_Dialog_Conform_GachaPlay( Context _Context, C_SceneSkillGachaTop _Scene ){
 		m_Context = _Context ;
+		m_Scene = _Scene ;
 		}
 
 		@Override
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
 			Dialog dialog = new Dialog(getActivity());
+			if( m_Context == null ){
+				dismiss();
+				return dialog;
+			}
 
 			//タイトルを無くす
 			dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -261,11 +271,11 @@ public class C_SceneSkillGachaTop extends C_Scene {
 			btnOk.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					if( m_UserID.length() > 0 ){
-						post_PayCoin( M_GACHA_PLAY_PAY ) ;
+					if( m_Scene.m_UserID.length() > 0 ){
+						m_Scene.post_PayCoin( m_Scene.M_GACHA_PLAY_PAY ) ;
 						dismiss();
 					}else{
-						boolean success = payCoin_notUser( M_GACHA_PLAY_PAY ) ;
+						boolean success = m_Scene.payCoin_notUser( m_Scene.M_GACHA_PLAY_PAY ) ;
 						if( success == true ) dismiss() ;
 					}
 				}

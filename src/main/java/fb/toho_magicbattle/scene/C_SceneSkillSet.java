@@ -154,7 +154,7 @@ public class C_SceneSkillSet extends C_Scene {
 		SelectActivity ActParent ;
 		ActParent = (SelectActivity) m_Context;
 
-		DialogFragment newFragment = new C_Dialog_SkillList( _SkillType, _SetNo, m_Context  );
+		DialogFragment newFragment = new C_Dialog_SkillList( _SkillType, _SetNo, m_Context, this  );
         newFragment.show( ActParent.getFragmentManager() , null);
 	}
 
@@ -162,22 +162,32 @@ public class C_SceneSkillSet extends C_Scene {
 	/*********************************************************************************************************************
 	 * スキルリストダイアログ
 	 *********************************************************************************************************************/
-	public class C_Dialog_SkillList extends DialogFragment {
+	public static class C_Dialog_SkillList extends DialogFragment {
 		Context m_Context ;
+		C_SceneSkillSet m_Scene ;
 		int m_SkillType ;
 		int m_SetNo ;
 		int[][] m_HaveSkillList ;
 
-		public C_Dialog_SkillList( int _SkillType, int _SetNo, Context _Context ){
+		// The system makes it again with no values when the screen is recreated; it closes then.
+		public C_Dialog_SkillList(){
+		}
+
+		public C_Dialog_SkillList( int _SkillType, int _SetNo, Context _Context, C_SceneSkillSet _Scene ){
 			m_Context = _Context ;
+			m_Scene = _Scene ;
 			m_SkillType = _SkillType ;
 			m_SetNo = _SetNo ;
-			m_HaveSkillList = m_SkillMgr.GetHaveSkillList(_Context, m_SkillType);
+			m_HaveSkillList = m_Scene.m_SkillMgr.GetHaveSkillList(_Context, m_SkillType);
 		}
 
 		@Override
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
 			Dialog dialog = new Dialog(getActivity());
+			if( m_Context == null ){
+				dismiss();
+				return dialog;
+			}
 
 			//タイトルを無くす
 			dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -298,7 +308,7 @@ public class C_SceneSkillSet extends C_Scene {
 			SelectActivity ActParent ;
 			ActParent = (SelectActivity) m_Context;
 
-			DialogFragment newFragment = new C_Dialog_SkillInfo( _SkillID, m_Context, _SetNo, this  );
+			DialogFragment newFragment = new C_Dialog_SkillInfo( _SkillID, m_Context, _SetNo, this, m_Scene  );
 	        newFragment.show( ActParent.getFragmentManager() , null);
 		}
 
@@ -308,14 +318,20 @@ public class C_SceneSkillSet extends C_Scene {
 	//=====================================================================================================================
 	//スキルの詳細ダイアログ
 	//=====================================================================================================================
-	public class C_Dialog_SkillInfo extends DialogFragment {
+	public static class C_Dialog_SkillInfo extends DialogFragment {
 		Context m_Context ;
+		C_SceneSkillSet m_Scene ;
 		int m_SkillID ;
 		int m_SetNo ;
 		DialogFragment m_ParentDialog ;
 
-		public C_Dialog_SkillInfo( int _SkillID, Context _Context, int _SetNo, DialogFragment _ParentDialog  ){
+		// The system makes it again with no values when the screen is recreated; it closes then.
+		public C_Dialog_SkillInfo(){
+		}
+
+		public C_Dialog_SkillInfo( int _SkillID, Context _Context, int _SetNo, DialogFragment _ParentDialog, C_SceneSkillSet _Scene  ){
 			m_Context = _Context ;
+			m_Scene = _Scene ;
 			m_SkillID = _SkillID ;
 			m_SetNo = _SetNo ;
 			m_ParentDialog = _ParentDialog ;
@@ -324,6 +340,10 @@ public class C_SceneSkillSet extends C_Scene {
 		@Override
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
 			Dialog dialog = new Dialog(getActivity());
+			if( m_Context == null ){
+				dismiss();
+				return dialog;
+			}
 
 			//タイトルを無くす
 			dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -373,14 +393,14 @@ public class C_SceneSkillSet extends C_Scene {
 					public void onClick(View v) {
 						//スキルセット出来るか
 						int skillType = C_SkillList.GetSkillType( m_SkillID );
-						if( m_SkillMgr.Register_UseSkill( m_Context, m_SkillID, m_SetNo, skillType ) == null ){
+						if( m_Scene.m_SkillMgr.Register_UseSkill( m_Context, m_SkillID, m_SetNo, skillType ) == null ){
 							Toast.makeText(m_Context, "すでにそのスキルはセットされています", Toast.LENGTH_LONG).show();
 						//スキルセット成功
 						}else{
 							C_EffectSound.PlaySound( C_EffectSound.M_SNDID_SKILL_SET, 0.5f);
 						}
 						//画面の更新
-						ViewInit() ;
+						m_Scene.ViewInit() ;
 
 						m_ParentDialog.dismiss();
 						dismiss();

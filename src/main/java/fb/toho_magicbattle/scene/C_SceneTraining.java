@@ -106,7 +106,7 @@ public class C_SceneTraining extends C_Scene {
 						String stMessage = "「"+ stName + "」";
 						// サウンド再生
 						C_EffectSound.PlaySound(C_EffectSound.M_SNDID_SYSTEM_BUTTON1_OK, 0.5f);
-						DialogFragment newFragment = new C_DialogMissionInfo(No, stMessage, m_Context);
+						DialogFragment newFragment = new C_DialogMissionInfo(No, stMessage, m_Context, C_SceneTraining.this);
 						newFragment.show(ActParent.getFragmentManager(), null);
 					}
 				} );
@@ -192,18 +192,23 @@ public class C_SceneTraining extends C_Scene {
 	//---------------------------------------------------------------
 	//  ミッション内容用ダイアログ
 	//---------------------------------------------------------------
-	public class C_DialogMissionInfo extends DialogFragment
+	public static class C_DialogMissionInfo extends DialogFragment
 	{
 		int m_DungeonID;
 		String m_Message;
 		int m_Rank;
 		Context m_Context;
+		C_SceneTraining m_Scene;
 
 		//--------------------------------------------
 		//  コンストラクタ
+		//  (the system makes it again with no values when the screen is recreated; it closes then)
 		//--------------------------------------------
-		public C_DialogMissionInfo(int _DungeonID, String _Msg, Context _Context){
+		public C_DialogMissionInfo(){
+		}
+		public C_DialogMissionInfo(int _DungeonID, String _Msg, Context _Context, C_SceneTraining _Scene){
 			m_Context = _Context;
+			m_Scene = _Scene;
 			m_DungeonID = _DungeonID;
 			m_Message = _Msg;
 			m_Rank = -1;
@@ -226,6 +231,10 @@ public class C_SceneTraining extends C_Scene {
 			// requestFeature must be called before setContentView, otherwise Android throws
 			// AndroidRuntimeException.
 			Dialog dialog = new Dialog(getActivity());
+			if( m_Context == null ){
+				dismiss();
+				return dialog;
+			}
 
 			dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 			dialog.getWindow().setFlags(
@@ -278,7 +287,7 @@ public class C_SceneTraining extends C_Scene {
 							// Saved before switching activity so the game starts from the new
 							// run's data.
 							Saving_BeginningPlay();
-							GoGameActivity();
+							m_Scene.GoGameActivity();
 							dismiss();
 						}
 						else if( m_Rank == -1 ){

@@ -70,8 +70,8 @@ public class C_SkillManager
      * M_MODE_OK_ATK and M_MODE_OK_DEF also pick which set lists the dialog shows and decrements.
      */
     final int M_MODE_FALSE = -1;
-    final int M_MODE_OK_ATK = 0;
-    final int M_MODE_OK_DEF = 1;
+    static final int M_MODE_OK_ATK = 0;
+    static final int M_MODE_OK_DEF = 1;
     
     int m_Mode = M_MODE_FALSE;						// スキル使用可否.
     
@@ -370,7 +370,7 @@ public class C_SkillManager
     				// The context must be a GameActivity, or this cast throws.
     				GameActivity ActParent = (GameActivity) m_Context;
     
-    				DialogFragment newFragment =  new C_Dialog_UseSkillList(m_Context);
+    				DialogFragment newFragment =  new C_Dialog_UseSkillList(m_Context, this);
     				newFragment.show(ActParent.getFragmentManager(), null );
     				
     				// 効果音.
@@ -582,24 +582,35 @@ public class C_SkillManager
     }
     
     // スキルの使用ダイアログ.
-    public class C_Dialog_UseSkillList extends DialogFragment
+    public static class C_Dialog_UseSkillList extends DialogFragment
     {
     	Context m_Context;
+    	C_SkillManager m_SkillMgr;
     	
     	// スキルボタン.
     	Button[] m_BtnListSkill;
     	// スキル持ち数表示.
     	TextView[] m_TxtListSkill;
     	
-        public C_Dialog_UseSkillList(Context _Context)
+    	// The system makes it again with no values when the screen is recreated; it closes then.
+        public C_Dialog_UseSkillList()
+        {
+        }
+        
+        public C_Dialog_UseSkillList(Context _Context, C_SkillManager _SkillMgr)
         {
         	m_Context = _Context;
+        	m_SkillMgr = _SkillMgr;
         }
         
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState)
         {
         	Dialog dialog = new Dialog(getActivity());
+        	if( m_Context == null ){
+        		dismiss();
+        		return dialog;
+        	}
             // requestFeature must come before setContentView, or it throws.
             dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -654,14 +665,14 @@ public class C_SkillManager
         	int[] SkillNumList = null;
         	
         	// In M_MODE_FALSE neither list is chosen, and the buttons keep their layout state.
-        	switch( m_Mode ){
+        	switch( m_SkillMgr.m_Mode ){
         	case M_MODE_OK_ATK://攻撃.
-        		SkillIDList = m_SetListID_Atk;
-        		SkillNumList = m_SetListNum_Atk;
+        		SkillIDList = m_SkillMgr.m_SetListID_Atk;
+        		SkillNumList = m_SkillMgr.m_SetListNum_Atk;
         		break;
         	case M_MODE_OK_DEF://防御.
-        		SkillIDList = m_SetListID_Def;
-        		SkillNumList = m_SetListNum_Def;
+        		SkillIDList = m_SkillMgr.m_SetListID_Def;
+        		SkillNumList = m_SkillMgr.m_SetListNum_Def;
         		break;
         	}
         	
@@ -716,7 +727,7 @@ public class C_SkillManager
 		{
 			GameActivity ActParent = (GameActivity) m_Context;
 
-			DialogFragment newFragment =  new C_Dialog_ConfirmationSkillUse(_SkillID,m_Context,_SetNo,this);
+			DialogFragment newFragment =  new C_Dialog_ConfirmationSkillUse(_SkillID,m_Context,_SetNo,this,m_SkillMgr);
 			newFragment.show(ActParent.getFragmentManager(), null );
 		}
     }
@@ -856,16 +867,23 @@ public class C_SkillManager
     
     
     // スキル変更ダイアログ.
-    public class C_Dialog_ConfirmationSkillUse extends DialogFragment
+    public static class C_Dialog_ConfirmationSkillUse extends DialogFragment
     {
     	int m_SkillID;
     	int m_SetNo;
     	Context m_Context;
     	C_Dialog_UseSkillList m_ParentDialog;
+    	C_SkillManager m_SkillMgr;
     	
-        public C_Dialog_ConfirmationSkillUse(int _SkillID,Context _Context,int _SetNo,C_Dialog_UseSkillList _ParentDialog)
+    	// The system makes it again with no values when the screen is recreated; it closes then.
+        public C_Dialog_ConfirmationSkillUse()
+        {
+        }
+        
+        public C_Dialog_ConfirmationSkillUse(int _SkillID,Context _Context,int _SetNo,C_Dialog_UseSkillList _ParentDialog,C_SkillManager _SkillMgr)
         {
         	m_Context = _Context;
+        	m_SkillMgr = _SkillMgr;
         	m_SkillID = _SkillID;
         	m_SetNo = _SetNo;
         	m_ParentDialog = _ParentDialog;
@@ -875,6 +893,10 @@ public class C_SkillManager
         public Dialog onCreateDialog(Bundle savedInstanceState)
         {
         	Dialog dialog = new Dialog(getActivity());
+        	if( m_Context == null ){
+        		dismiss();
+        		return dialog;
+        	}
             dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -951,9 +973,9 @@ public class C_SkillManager
  		{
  			// Only the same slot is compared; true blocks spending another copy of the skill
  			// already used there this turn.
- 			if( m_UsedSkillList != null ){
- 				if( m_SetNo >= 0 && m_SetNo < m_UsedSkillList.length ){
- 					if( m_SkillID == m_UsedSkillList[m_SetNo] ){
+ 			if( m_SkillMgr.m_UsedSkillList != null ){
+ 				if( m_SetNo >= 0 && m_SetNo < m_SkillMgr.m_UsedSkillList.length ){
+ 					if( m_SkillID == m_SkillMgr.m_UsedSkillList[m_SetNo] ){
  						return true;
  					}
  				}
@@ -965,25 +987,25 @@ public class C_SkillManager
  		private boolean Use()
  		{
  			// 使ったスキルを削除.
-			Use_HaveSkill(m_Context,m_SkillID,m_SetNo);
+			m_SkillMgr.Use_HaveSkill(m_Context,m_SkillID,m_SetNo);
 			
 			// セット数を減らす.
-			switch( m_Mode ){
+			switch( m_SkillMgr.m_Mode ){
 			// The stored count was lowered above. This lowers the in-memory count of the current
 			// mode's list, which the dialog shows.
 			case M_MODE_OK_ATK:
-				if( m_SetListNum_Atk != null ){
+				if( m_SkillMgr.m_SetListNum_Atk != null ){
 					// セット数を減らす.
-					if( m_SetNo >= 0 && m_SetNo < m_SetListNum_Atk.length ){
-						m_SetListNum_Atk[m_SetNo]--;
+					if( m_SetNo >= 0 && m_SetNo < m_SkillMgr.m_SetListNum_Atk.length ){
+						m_SkillMgr.m_SetListNum_Atk[m_SetNo]--;
 					}
 	    		}
 				break;
 			case M_MODE_OK_DEF:
-				if( m_SetListNum_Def != null ){
+				if( m_SkillMgr.m_SetListNum_Def != null ){
 					// セット数を減らす.
-					if( m_SetNo >= 0 && m_SetNo < m_SetListNum_Def.length ){
-						m_SetListNum_Def[m_SetNo]--;
+					if( m_SetNo >= 0 && m_SetNo < m_SkillMgr.m_SetListNum_Def.length ){
+						m_SkillMgr.m_SetListNum_Def[m_SetNo]--;
 					}
 				}
 				break;
@@ -992,36 +1014,36 @@ public class C_SkillManager
 			
 			// Recording the slot is what makes CheckUsedSkill and the ratio queries apply the
 			// skill's effect.
-			if( m_UsedSkillList != null ){
+			if( m_SkillMgr.m_UsedSkillList != null ){
 				// セット番号内.
-				if( m_SetNo >= 0 && m_SetNo < m_UsedSkillList.length ){
+				if( m_SetNo >= 0 && m_SetNo < m_SkillMgr.m_UsedSkillList.length ){
 					// スキルを登録.
-					m_UsedSkillList[m_SetNo] = m_SkillID;
+					m_SkillMgr.m_UsedSkillList[m_SetNo] = m_SkillID;
 					
 					// 魔弾生成確率スキルチェック.
 					if( C_SkillList.CheckMagicIncidenceUpSkill(m_SkillID) == true ){
 						// 最後登録.
-						m_LastSet_MagicUpSkill = m_SkillID;
+						m_SkillMgr.m_LastSet_MagicUpSkill = m_SkillID;
 					}
 					// 魔法壁系.
 					if( C_SkillList.CheckMagicWallSkill(m_SkillID) ){
 						int type = C_SkillList.GetMagicWallSkillType(m_SkillID);
-						m_MagicMgr.WallPut(m_Player,type,m_SetNo,0);
+						m_SkillMgr.m_MagicMgr.WallPut(m_SkillMgr.m_Player,type,m_SetNo,0);
 					}
 					// 必殺技系.
 					if( C_SkillList.CheckHissatsuSkill(m_SkillID) ){
 						// 技名テクスチャ取得.
-						int HissatsuTexNo = m_SkillList.GetNameTexNo(m_SkillID);
-						m_MagicMgr.Hissatsu(m_Player,m_SkillID,m_SetNo,HissatsuTexNo);
+						int HissatsuTexNo = m_SkillMgr.m_SkillList.GetNameTexNo(m_SkillID);
+						m_SkillMgr.m_MagicMgr.Hissatsu(m_SkillMgr.m_Player,m_SkillID,m_SetNo,HissatsuTexNo);
 					}
 					
 					// スキル画像を表示.
-					if( m_SkillList != null ){
+					if( m_SkillMgr.m_SkillList != null ){
 						// リソースID.
-						int ResID = m_SkillList.GetTexNo(m_SkillID);
+						int ResID = m_SkillMgr.m_SkillList.GetTexNo(m_SkillID);
 						// m_SpUseSkillList is built with the same length as m_UsedSkillList, so
 						// the range check above covers this index.
-						m_SpUseSkillList[m_SetNo].SetTextureNo(ResID);
+						m_SkillMgr.m_SpUseSkillList[m_SetNo].SetTextureNo(ResID);
 					}
 				}
 			}
@@ -1035,19 +1057,30 @@ public class C_SkillManager
     }
     
     // スキル内容ダイアログ.
-    public class C_Dialog_SkillContents extends DialogFragment
+    public static class C_Dialog_SkillContents extends DialogFragment
     {
-    	public C_Dialog_SkillContents(Context _Context)
+    	C_SkillManager m_SkillMgr;
+    	
+    	// The system makes it again with no values when the screen is recreated; it closes then.
+    	public C_Dialog_SkillContents()
     	{
-    		// This class has no context field of its own, so this sets the outer manager's
-    		// context.
-    		m_Context = _Context;
+    	}
+    	
+    	public C_Dialog_SkillContents(Context _Context, C_SkillManager _SkillMgr)
+    	{
+    		m_SkillMgr = _SkillMgr;
+    		// This class has no context field of its own, so this sets the manager's context.
+    		m_SkillMgr.m_Context = _Context;
     	}
     	
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState)
         {
         	Dialog dialog = new Dialog(getActivity());
+        	if( m_SkillMgr == null ){
+        		dismiss();
+        		return dialog;
+        	}
             dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -1059,14 +1092,14 @@ public class C_SkillManager
 			txt.setText("スキル説明");
 			
 			// Shows the drop held when the dialog is created.
-			int Res = C_SkillList.GetResourceID(m_DropSkillID);
+			int Res = C_SkillList.GetResourceID(m_SkillMgr.m_DropSkillID);
 			ImageView img = (ImageView)dialog.findViewById(R.id.img_IconSkill);
 			
 			if( img != null ){
 				img.setImageResource(Res);
 			}
 			
-			String stContents = C_SkillList.GetSkillContents(m_DropSkillID);
+			String stContents = C_SkillList.GetSkillContents(m_SkillMgr.m_DropSkillID);
 			
 			TextView txtMsg = (TextView)dialog.findViewById(R.id.txt_main);
 			
@@ -1196,7 +1229,7 @@ public class C_SkillManager
     {
 		GameActivity ActParent = (GameActivity) m_Context;
 
-		DialogFragment newFragment =  new C_Dialog_SkillContents(m_Context);
+		DialogFragment newFragment =  new C_Dialog_SkillContents(m_Context, this);
 		newFragment.show(ActParent.getFragmentManager(), null );
     }
     
