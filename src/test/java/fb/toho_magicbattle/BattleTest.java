@@ -11,12 +11,15 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import elmetix.sound.C_EffectSound;
 
 import fb.toho_magicbattle.effect.C_EffectManager;
 import fb.toho_magicbattle.etc.C_DungeonManager;
@@ -49,6 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -193,8 +197,13 @@ public class BattleTest {
 
 	@Test
 	public void trainingMissionDialogRanksAndStart() throws Exception {
-		Activity sel = Robolectric.buildActivity(SelectActivity.class,
-				new Intent().putExtra("KEY_GAME_TO_GALLERY", true)).setup().get();
+		ActivityController<SelectActivity> ctl = Robolectric.buildActivity(SelectActivity.class,
+				new Intent().putExtra("KEY_GAME_TO_GALLERY", true)).setup();
+		ctl.get().findViewById(R.id.btn_Mission16).performClick();
+		// the screen recreated with the dialog open comes back without it
+		ctl.recreate();
+		assertFalse(dialog().isShowing());
+		Activity sel = ctl.get();
 		for (int i = 0; i <= 19; i++) {
 			String name = i == 0 ? "btn_MugenMission" : "btn_Mission" + i;
 			sel.findViewById(sel.getResources().getIdentifier(name, "id", sel.getPackageName())).performClick();
@@ -255,11 +264,17 @@ public class BattleTest {
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("東方コイン【" + coins + "】枚 獲得!!"));
 		until(() -> r.m_DungeonMgr.GetNowFloor() == 1 && gm() == 3);
 
-		// on to the last floor, whose Send ends the run
+		// on to the last floor, whose Send ends the run; the mid-boss floor comes with the first warning sound
+		ShadowSoundPool se = shadowOf((SoundPool) Host.field(C_EffectSound.class, "m_SoundPool"));
+		se.clearPlayed();
 		while (r.m_DungeonMgr.GetRestBattleNum() > 0) {
 			clearFloor();
 			tapNextOrSend();
 			until(() -> gm() == 1);
+			if (r.m_DungeonMgr.GetNowFloor() == 3) {
+				assertTrue(se.wasResourcePlayed(R.raw.se_warning1));
+				assertFalse(se.wasResourcePlayed(R.raw.se_warning2));
+			}
 		}
 		clearFloor();
 		tapNextOrSend();
@@ -318,9 +333,16 @@ public class BattleTest {
 	@Test
 	public void skillsAreUsedDroppedAndKeptAndSpecialFires() throws Exception {
 		pref.edit().putString("KEY_HAVE_SKILL_LIST", "6x2&18x1&").putString("KEY_ATTACK_USE_SKILL_LIST1", "6&18&-1&").commit();
-		startGame(1, 0, 0);
+		ActivityController<GameActivity> ctl = startGame(1, 0, 0);
 		until(() -> gm() == 2);
 		float skillX = W * 0.1f, skillY = r.m_Player.GetHpBarTop() + W * 0.1f;
+		tap(skillX, skillY);
+		dialog().findViewById(R.id.btn_UseSkill1).performClick();
+		// the screen recreated with the list and its confirmation open comes back without them
+		ctl.recreate();
+		attach(ctl.get());
+		assertFalse(dialog().isShowing());
+		until(() -> gm() == 2);
 		tap(skillX, skillY);
 		Dialog list = dialog();
 		assertEquals("x 2", ((TextView) list.findViewById(R.id.txt_UseSkillNum1)).getText().toString());
@@ -350,7 +372,13 @@ public class BattleTest {
 
 	@Test
 	public void backHomeButtonEndsRunThenTraining() throws Exception {
-		startGame(1, 0, 2);
+		ActivityController<GameActivity> ctl = startGame(1, 0, 2);
+		until(() -> gm() == 2);
+		tap(W * 0.9f, r.m_Player.GetHpBarTop() + W * 0.1f);
+		// the screen recreated with the dialog open: the dialog closes, and the button opens it again
+		ctl.recreate();
+		attach(ctl.get());
+		assertFalse(dialog().isShowing());
 		until(() -> gm() == 2);
 		tap(W * 0.9f, r.m_Player.GetHpBarTop() + W * 0.1f);
 		Dialog dlg = dialog();

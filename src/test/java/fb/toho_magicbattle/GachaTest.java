@@ -72,7 +72,13 @@ public class GachaTest {
 
 	@Test
 	public void gachaTopPaysTwentyCoinsOrRefuses() throws Exception {
-		SelectActivity act = open(0);
+		SelectActivity act = open(6);
+		// the screen recreated with the confirmation open comes back without it
+		click(act.findViewById(R.id.btn_GoSkillCreate));
+		ctl.recreate();
+		act = ctl.get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		C_ScoreManager.Saving_PointBank(act, 19);
 		act.ChangeScene(6);
 		assertEquals("19枚", ((TextView) act.findViewById(R.id.txt_HaveCoin)).getText().toString());
@@ -173,6 +179,13 @@ public class GachaTest {
 		click(info.findViewById(R.id.btn_Dialog_Ok));
 		assertEquals("-1&5&-1&", prefs(act).getString("KEY_ATTACK_USE_SKILL_LIST1", ""));
 		Host.shot(act, "skillset");
+		// the screen recreated with the list and the skill's info open comes back without them
+		click(act.findViewById(R.id.btn_SkillAttack2));
+		click(btn);
+		ctl.recreate();
+		act = ctl.get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
 		// The battle loads the set skills and its use-skill dialog offers skill 5 in slot 2.
 		C_SkillManager mgr = new C_SkillManager();

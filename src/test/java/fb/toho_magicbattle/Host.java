@@ -13,6 +13,7 @@ import gameserver.GameServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -50,6 +51,13 @@ public class Host {
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** A static field that the game keeps to itself. */
+	public static Object field(Class<?> _Cls, String _Name) throws Exception {
+		Field f = _Cls.getDeclaredField(_Name);
+		f.setAccessible(true);
+		return f.get(null);
 	}
 
 	/** Saves what the activity's window shows as target/screens/NAME.png. */

@@ -18,7 +18,6 @@ import elmetix.sound.C_BGM;
 import fb.toho_magicbattle.etc.C_PlayerInfo;
 import fb.toho_magicbattle.etc.C_ScoreManager;
 
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,9 +49,7 @@ public class SelectTest {
 	}
 
 	private static boolean playing(String _Player) throws Exception {
-		Field f = C_BGM.class.getDeclaredField(_Player);
-		f.setAccessible(true);
-		return ((MediaPlayer) f.get(null)).isPlaying();
+		return ((MediaPlayer) Host.field(C_BGM.class, _Player)).isPlaying();
 	}
 
 	private String text(int _Id) {
