@@ -18,7 +18,6 @@ import elmetix.sound.C_BGM;
 import fb.toho_magicbattle.etc.C_PlayerInfo;
 import fb.toho_magicbattle.etc.C_ScoreManager;
 
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
